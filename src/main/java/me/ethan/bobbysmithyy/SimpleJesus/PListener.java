@@ -56,19 +56,19 @@ public class PListener extends PlayerListener {
 		// Positive pitch looks down, so the sign flips to make y_dir negative.
 		double y_dir = -Math.sin(tYnew);
 		double z_dir = Math.sin(tXnew) * tZnew;
-		EntityFireball egg = new EntityFireball(w.getHandle(), p.getHandle(),
+		EntityFireball fireball = new EntityFireball(w.getHandle(), p.getHandle(),
 				x_dir, y_dir, z_dir);
-		egg.locY = p.getLocation().getY() + 2.0D;
+		fireball.locY = p.getLocation().getY() + 2.0D;
 		// The direction fields get a tenth of the unit vector.
-		egg.dirX = x_dir * 0.1;
-		egg.dirY = y_dir * 0.1;
-		egg.dirZ = z_dir * 0.1;
+		fireball.dirX = x_dir * 0.1;
+		fireball.dirY = y_dir * 0.1;
+		fireball.dirZ = z_dir * 0.1;
 		EntityCow cow = new EntityCow(w.getHandle());
 		cow.locX=p.getLocation().getX();
 		cow.locY=p.getLocation().getY()+1.0;
 		cow.locZ=p.getLocation().getZ();
-		cow.setPassengerOf(egg);
-		w.getHandle().addEntity(egg);
+		cow.setPassengerOf(fireball);
+		w.getHandle().addEntity(fireball);
 		w.getHandle().addEntity(cow);
 		if (cow.dead) {
 			p.sendMessage(ChatColor.BLUE + "Poor cow :(");
